@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 public interface MobEffects {
-    String DARKNESS = "darkness";
+    String BLINDNESS = "blindness";
 }

@@ -13,7 +13,7 @@ public class ModPotions {
 
     public static final Holder<Potion> BLINDNESS = POTIONS.register("blindness",
             () -> new Potion("blindness",
-                    new MobEffectInstance(MobEffects.DARKNESS, 30 * 20)));
+                    new MobEffectInstance(MobEffects.BLINDNESS, 30 * 20)));
 
     public static void register(IEventBus eventBus) {
         // Entries are only added once this register is attached to the event bus.
